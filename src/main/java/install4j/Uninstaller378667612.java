@@ -27,8 +27,7 @@ public final class Uninstaller378667612 {
      * executablePath entry.
      */
     private static Properties getProperties() {
-        final Properties properties;
-        properties = new Properties();
+        final Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
